@@ -96,7 +96,7 @@ public class MainLoadingActivity extends AppCompatActivity {
     }
 
     private void loadAllData() {
-        String url = "https://files.example/livetv/kidsgames.json";
+        String url = System.getProperty("kidsgames.settings.url", "https://files.example/livetv/kidsgames.json");
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Plz Wait....");
         progressDialog.setCancelable(false);

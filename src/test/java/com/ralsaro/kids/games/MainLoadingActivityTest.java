@@ -1,0 +1,93 @@
+package com.ralsaro.kids.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 1 to 4: the main screen, from the launcher activity that the manifest names. */
+@RunWith(RobolectricTestRunner.class)
+public class MainLoadingActivityTest {
+
+    @Test
+    public void startShowsToolbarAndNonCancelableLoadingDialog() throws Exception {
+        MainLoadingActivity activity = App.launch(new String(Files.readAllBytes(Paths.get("stubs/kidsgames.json")), "UTF-8"));
+        Toolbar toolbar = activity.findViewById(R.id.mainlayoutid);
+        assertEquals("Kids Games", toolbar.getTitle().toString());
+        assertNotNull(toolbar.getLogo());
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Loading Plz Wait....", shadowOf(dialog).getMessage().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
+    }
+
+    @Test
+    public void settingsAnswerBuildsTheGridOf29Tiles() throws Exception {
+        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-job2\",\"google\":\"google-job2\",\"flag\":\"false\"}");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        App.idleUntil(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+        assertEquals("fb-job2", AdmobAudienceNetwork.AUDIENCE_NETWORK);
+        assertEquals("google-job2", AdmobAudienceNetwork.GOOGLE);
+        assertNotNull(MainLoadingActivity.interstitialAd);
+        RecyclerView grid = activity.findViewById(R.id.innerlayout);
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        MainFrontAdptr tiles = (MainFrontAdptr) grid.getAdapter();
+        assertEquals(29, tiles.getItemCount());
+        assertTile(grid, 0, "My Talking Tom", R.drawable.gamea);
+        assertTile(grid, 28, "Fun Kid Racing - Motocross", R.drawable.game29);
+    }
+
+    private static void assertTile(RecyclerView grid, int position, String name, int drawable) {
+        SecondaryAdptr tile = (SecondaryAdptr) grid.getAdapter().createViewHolder(grid, 0);
+        grid.getAdapter().bindViewHolder(tile, position);
+        assertEquals(name, tile.textView.getText().toString());
+        assertEquals(drawable, shadowOf(tile.imageView.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void flagTrueOrMissingKeyKeepsDialogUpAndBuildsNoGrid() throws Exception {
+        assertKeepsLoading("{\"facebook\":\"fb-job3\",\"google\":\"google-job3\",\"flag\":\"TRUE\"}", "google-job3");
+        assertKeepsLoading("{\"facebook\":\"fb-job3\",\"google\":\"google-job3-no-flag\"}", "google-job3-no-flag");
+    }
+
+    /** Waits for the answer, seen in the google id that it sets, then checks that loading goes on. */
+    private static void assertKeepsLoading(String settings, String google) throws Exception {
+        MainLoadingActivity activity = App.launch(settings);
+        App.idleUntil(() -> google.equals(AdmobAudienceNetwork.GOOGLE));
+        assertEquals(google, AdmobAudienceNetwork.GOOGLE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(((RecyclerView) activity.findViewById(R.id.innerlayout)).getAdapter());
+    }
+
+    @Test
+    public void noServerDismissesDialogAndToastsError() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("kidsgames.settings.url", "http://127.0.0.1:" + closedPort + "/livetv/kidsgames.json");
+        App.launch();
+        App.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Internet Connection Error.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
