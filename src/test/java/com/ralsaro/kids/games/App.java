@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -24,6 +27,11 @@ final class App {
     static MainLoadingActivity launch(String settingsJson) throws Exception {
         System.setProperty("kidsgames.settings.url", SettingsServer.start(settingsJson));
         return launch();
+    }
+
+    /** Starts the app against the settings that the stand-in ships, stubs/kidsgames.json. */
+    static MainLoadingActivity launchWithShippedSettings() throws Exception {
+        return launch(new String(Files.readAllBytes(Paths.get("stubs/kidsgames.json")), StandardCharsets.UTF_8));
     }
 
     static MainLoadingActivity launch() throws Exception {

@@ -15,8 +15,6 @@ import android.support.v7.widget.Toolbar;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,7 @@ public class MainLoadingActivityTest {
 
     @Test
     public void startShowsToolbarAndNonCancelableLoadingDialog() throws Exception {
-        MainLoadingActivity activity = App.launch(new String(Files.readAllBytes(Paths.get("stubs/kidsgames.json")), "UTF-8"));
+        MainLoadingActivity activity = App.launchWithShippedSettings();
         Toolbar toolbar = activity.findViewById(R.id.mainlayoutid);
         assertEquals("Kids Games", toolbar.getTitle().toString());
         assertNotNull(toolbar.getLogo());

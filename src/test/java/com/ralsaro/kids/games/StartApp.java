@@ -1,11 +1,11 @@
 package com.ralsaro.kids.games;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        MainLoadingActivity activity = App.launch(new String(Files.readAllBytes(Paths.get("stubs/kidsgames.json")), "UTF-8"));
+        MainLoadingActivity activity = App.launchWithShippedSettings();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView grid = activity.findViewById(R.id.innerlayout);
         App.idleUntil(() -> !dialog.isShowing() || ShadowToast.getLatestToast() != null);
@@ -30,7 +30,7 @@ public class StartApp {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         } else if (dialog.isShowing()) {
-            System.out.println("Dialog: Loading Plz Wait....");
+            System.out.println("Dialog: " + shadowOf((ProgressDialog) dialog).getMessage());
         }
         MainFrontAdptr tiles = (MainFrontAdptr) grid.getAdapter();
         for (int i = 0; tiles != null && i < tiles.getItemCount(); i++) {
