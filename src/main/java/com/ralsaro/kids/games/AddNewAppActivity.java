@@ -102,6 +102,14 @@ public class AddNewAppActivity extends AppCompatActivity
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (audienceAd != null) {
+            audienceAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * This is assigned before loadAd is called, so it is already set when onAdLoaded reads it.
      */

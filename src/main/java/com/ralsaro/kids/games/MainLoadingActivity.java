@@ -106,8 +106,8 @@ public class MainLoadingActivity extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
-                    // getString throws if a key is missing. The catch below then leaves the dialog
-                    // showing and the grid unbuilt.
+                    // getString throws if a key is missing. The catch below then dismisses the
+                    // dialog and shows the error, as a failed request does, and builds no grid.
                     AdmobAudienceNetwork.AUDIENCE_NETWORK = jsonObject.getString("facebook");
                     AdmobAudienceNetwork.GOOGLE = jsonObject.getString("google");
                     String showData = jsonObject.getString("flag");
@@ -118,6 +118,8 @@ public class MainLoadingActivity extends AppCompatActivity {
                         loadOurMainData();
                     }
                 } catch (Exception e) {
+                    progressDialog.dismiss();
+                    Toast.makeText(MainLoadingActivity.this, "Internet Connection Error.", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {

@@ -24,8 +24,9 @@ public class SingleItemFrgment extends Fragment {
             AdmobAudienceNetwork.prepareAppsList();
             singleItem = AdmobAudienceNetwork.APPS_HASHMAP.get(getArguments().getString(PACKAGE_ID));
             CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) getActivity().findViewById(R.id.collapslayout);
-            // The title is set only when the hosting activity's layout contains this toolbar.
-            if (collapsingToolbarLayout != null) {
+            // The title is set only when the hosting activity's layout contains this toolbar and
+            // the id is in the map.
+            if (collapsingToolbarLayout != null && singleItem != null) {
                 collapsingToolbarLayout.setTitle(singleItem.packageNme);
             }
         }

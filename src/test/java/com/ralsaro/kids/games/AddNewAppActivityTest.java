@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -58,6 +59,14 @@ public class AddNewAppActivityTest {
         assertEquals(MainLoadingActivity.class.getName(), activity.getSupportParentActivityIntent().getComponent().getClassName());
         App.idleUntil(() -> !ShadowLog.getLogsForTag("AddNewAppActivity").isEmpty());
         assertTrue(ShadowLog.getLogsForTag("AddNewAppActivity").get(0).msg.startsWith("1000:"));
+
+        // a fragment with an id that is not in the map leaves the title as it is
+        Bundle arguments = new Bundle();
+        arguments.putString(SingleItemFrgment.PACKAGE_ID, "29");
+        SingleItemFrgment unknown = new SingleItemFrgment();
+        unknown.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.nestedlayoutid, unknown).commitNow();
+        assertEquals(DataContainer.NAME_OF_APPS_ARRAY[10], ((CollapsingToolbarLayout) activity.findViewById(R.id.collapslayout)).getTitle().toString());
 
         details.recreate();
         assertEquals(1, details.get().getSupportFragmentManager().getFragments().size());

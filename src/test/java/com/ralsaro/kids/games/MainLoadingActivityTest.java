@@ -62,30 +62,30 @@ public class MainLoadingActivityTest {
     }
 
     @Test
-    public void flagTrueOrMissingKeyKeepsDialogUpAndBuildsNoGrid() throws Exception {
-        assertKeepsLoading("{\"facebook\":\"fb-job3\",\"google\":\"google-job3\",\"flag\":\"TRUE\"}", "google-job3");
-        assertKeepsLoading("{\"facebook\":\"fb-job3\",\"google\":\"google-job3-no-flag\"}", "google-job3-no-flag");
-    }
-
-    /** Waits for the answer, seen in the google id that it sets, then checks that loading goes on. */
-    private static void assertKeepsLoading(String settings, String google) throws Exception {
-        MainLoadingActivity activity = App.launch(settings);
-        App.idleUntil(() -> google.equals(AdmobAudienceNetwork.GOOGLE));
-        assertEquals(google, AdmobAudienceNetwork.GOOGLE);
+    public void flagTrueKeepsDialogUpAndBuildsNoGrid() throws Exception {
+        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-job3\",\"google\":\"google-job3\",\"flag\":\"TRUE\"}");
+        App.idleUntil(() -> "google-job3".equals(AdmobAudienceNetwork.GOOGLE));
+        assertEquals("google-job3", AdmobAudienceNetwork.GOOGLE);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(((RecyclerView) activity.findViewById(R.id.innerlayout)).getAdapter());
     }
 
     @Test
-    public void noServerDismissesDialogAndToastsError() throws Exception {
+    public void noServerOrMissingKeyDismissesDialogAndToastsError() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             closedPort = socket.getLocalPort();
         }
         System.setProperty("kidsgames.settings.url", "http://127.0.0.1:" + closedPort + "/livetv/kidsgames.json");
-        App.launch();
-        App.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertDismissedWithError(App.launch(), 1);
+        assertDismissedWithError(App.launch("{\"facebook\":\"fb-job4\",\"google\":\"google-job4\"}"), 2);
+    }
+
+    private static void assertDismissedWithError(MainLoadingActivity activity, int toasts) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        App.idleUntil(() -> ShadowToast.shownToastCount() == toasts);
         assertEquals("Internet Connection Error.", ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(dialog.isShowing());
+        assertNull(((RecyclerView) activity.findViewById(R.id.innerlayout)).getAdapter());
     }
 }
