@@ -34,7 +34,7 @@ public class AddNewAppActivity extends AppCompatActivity
         installbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stringg = "market://details?id=" + DataContainer.APP_IDS_ARRARY[SecondaryAdptr.position];
+                String stringg = "market://details?id=" + DataContainer.APP_IDS_ARRAY[SecondaryAdptr.position];
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse(stringg)));
                 Snackbar.make(view, "Install & Play this Game.", Snackbar.LENGTH_LONG)
@@ -52,7 +52,7 @@ public class AddNewAppActivity extends AppCompatActivity
         if (savedInstanceState == null) {
             Bundle arguments = new Bundle();
             // The argument is the row index as text, not a package name. Index 3 is sent as "3",
-            // the same form createItem uses for packgID.
+            // the same form createItem uses for packageId.
             arguments.putString("package_id", SecondaryAdptr.position + "");
             SingleItemFrgment fragment = new SingleItemFrgment();
             fragment.setArguments(arguments);

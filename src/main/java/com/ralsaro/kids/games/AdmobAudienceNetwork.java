@@ -26,7 +26,7 @@ class AdmobAudienceNetwork {
     
     private static void addData(SINGLE_ITEM item) {
         APPS_DATA.add(item);
-        APPS_HASHMAP.put(item.packgID, item);
+        APPS_HASHMAP.put(item.packageId, item);
     }
 
     private static SINGLE_ITEM createItem(int position) {
@@ -39,16 +39,16 @@ class AdmobAudienceNetwork {
     }
 
     public static class SINGLE_ITEM {
-        public final String packgID, packageNme, packageDetail;
+        public final String packageId, appName, packageDetail;
 
-        SINGLE_ITEM(String packgID, String item, String page) {
-            this.packgID = packgID;
-            this.packageNme = item;
-            this.packageDetail = page;
+        SINGLE_ITEM(String packageId, String appName, String packageDetail) {
+            this.packageId = packageId;
+            this.appName = appName;
+            this.packageDetail = packageDetail;
         }
 
         public String toString() {
-            return packageNme;
+            return appName;
         }
     }
 

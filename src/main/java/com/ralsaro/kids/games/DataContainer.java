@@ -9,7 +9,7 @@ class DataContainer
      * shorter array makes prepareAppsList fail at its last index. The arrays are not final, so
      * assigning a new array changes every later lookup.
      */
-    static String[] APP_IDS_ARRARY = {
+    static String[] APP_IDS_ARRAY = {
             "com.outfit7.mytalkingtomfree",
             "com.disney.WMWLite",
             "com.lego.bricksmore",

@@ -12,10 +12,10 @@ import java.util.List;
  * reference without copying it, so later changes to that list appear once the adapter is notified.
  */
 class MainFrontAdptr extends RecyclerView.Adapter<SecondaryAdptr> {
-    private List<PackagesList> packgsList;
+    private List<PackagesList> packagesList;
 
-    MainFrontAdptr(List<PackagesList> packgsList) {
-        this.packgsList = packgsList;
+    MainFrontAdptr(List<PackagesList> packagesList) {
+        this.packagesList = packagesList;
     }
 
     @Override
@@ -28,12 +28,12 @@ class MainFrontAdptr extends RecyclerView.Adapter<SecondaryAdptr> {
     public void onBindViewHolder(SecondaryAdptr holder, int position) {
         // get(position) depends on position being below getItemCount, which RecyclerView keeps
         // within the list size.
-        holder.textView.setText(packgsList.get(position).getAppDescription());
-        holder.imageView.setImageResource(packgsList.get(position).getAppLogiImg());
+        holder.textView.setText(packagesList.get(position).getAppName());
+        holder.imageView.setImageResource(packagesList.get(position).getAppLogoImg());
     }
 
     @Override
     public int getItemCount() {
-        return packgsList.size();
+        return packagesList.size();
     }
 }

@@ -101,7 +101,7 @@ public class MainLoadingActivity extends AppCompatActivity {
         progressDialog.setMessage("Loading Plz Wait....");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        RequestQueue reqQue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
@@ -134,7 +134,7 @@ public class MainLoadingActivity extends AppCompatActivity {
         // Volley adds current timeout × 1.0 on each retry, so the 4 attempts wait 74567, 149134,
         // 298268 and 596536 ms.
         request.setRetryPolicy(new DefaultRetryPolicy(74567, 3, 1.0F));
-        reqQue.add(request);
+        requestQueue.add(request);
     }
 
     /**

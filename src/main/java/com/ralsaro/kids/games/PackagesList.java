@@ -5,20 +5,20 @@ package com.ralsaro.kids.games;
  */
 class PackagesList {
 
-    private String appDescription;
+    private String appName;
 
-    private int appLogiImg;
+    private int appLogoImg;
 
-    PackagesList(String appDescription,int appLogiImg){
-        this.appDescription = appDescription;
-        this.appLogiImg = appLogiImg;
+    PackagesList(String appName,int appLogoImg){
+        this.appName = appName;
+        this.appLogoImg = appLogoImg;
     }
 
-    String getAppDescription() {
-        return appDescription;
+    String getAppName() {
+        return appName;
     }
 
-    int getAppLogiImg() {
-        return appLogiImg;
+    int getAppLogoImg() {
+        return appLogoImg;
     }
 }

@@ -27,7 +27,7 @@ public class SingleItemFrgment extends Fragment {
             // The title is set only when the hosting activity's layout contains this toolbar and
             // the id is in the map.
             if (collapsingToolbarLayout != null && singleItem != null) {
-                collapsingToolbarLayout.setTitle(singleItem.packageNme);
+                collapsingToolbarLayout.setTitle(singleItem.appName);
             }
         }
     }
