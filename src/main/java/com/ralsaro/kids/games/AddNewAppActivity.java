@@ -34,9 +34,8 @@ public class AddNewAppActivity extends AppCompatActivity
         installbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String stringg = "market://details?id=" + DataContainer.APP_IDS_ARRAY[SecondaryAdptr.position];
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(stringg)));
+                        Uri.parse("market://details?id=" + DataContainer.APP_IDS_ARRAY[SecondaryAdptr.position])));
                 Snackbar.make(view, "Install & Play this Game.", Snackbar.LENGTH_LONG)
                         .setAction("Action", null).show();
             }
@@ -53,7 +52,7 @@ public class AddNewAppActivity extends AppCompatActivity
             Bundle arguments = new Bundle();
             // The argument is the row index as text, not a package name. Index 3 is sent as "3",
             // the same form createItem uses for packageId.
-            arguments.putString("package_id", SecondaryAdptr.position + "");
+            arguments.putString(SingleItemFrgment.PACKAGE_ID, SecondaryAdptr.position + "");
             SingleItemFrgment fragment = new SingleItemFrgment();
             fragment.setArguments(arguments);
             getSupportFragmentManager().beginTransaction()

@@ -44,7 +44,7 @@ public class MainLoadingActivity extends AppCompatActivity {
         // Stored statically so primaryAdNetwork() and the ad listener can reach it. It always
         // holds the most recently created instance.
         activityContext = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.mainlayoutid);
+        Toolbar toolbar = findViewById(R.id.mainlayoutid);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.mipmap.ic_launcher);
         toolbar.setLogoDescription(getResources().getString(R.string.nameofapp));
@@ -60,7 +60,7 @@ public class MainLoadingActivity extends AppCompatActivity {
         primaryAdNetwork();
         List<PackagesList> packagesLists = allAppsData();
         GridLayoutManager manager = new GridLayoutManager(this, 3);
-        RecyclerView innerRecyclerView = (RecyclerView) findViewById(R.id.innerlayout);
+        RecyclerView innerRecyclerView = findViewById(R.id.innerlayout);
         innerRecyclerView.setHasFixedSize(true);
         innerRecyclerView.setLayoutManager(manager);
         MainFrontAdptr mainFrontAdptr = new MainFrontAdptr(packagesLists);

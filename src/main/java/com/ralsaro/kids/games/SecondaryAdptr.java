@@ -19,8 +19,8 @@ class SecondaryAdptr extends RecyclerView.ViewHolder implements View.OnClickList
     SecondaryAdptr(View itemView) {
         super(itemView);
         itemView.setOnClickListener(this);
-        textView = (TextView) itemView.findViewById(R.id.idofapp);
-        imageView = (ImageView) itemView.findViewById(R.id.imagedata);
+        textView = itemView.findViewById(R.id.idofapp);
+        imageView = itemView.findViewById(R.id.imagedata);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SingleItemFrgment extends Fragment {
             // not in the map leaves singleItem null.
             AdmobAudienceNetwork.prepareAppsList();
             singleItem = AdmobAudienceNetwork.APPS_HASHMAP.get(getArguments().getString(PACKAGE_ID));
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) getActivity().findViewById(R.id.collapslayout);
+            CollapsingToolbarLayout collapsingToolbarLayout = getActivity().findViewById(R.id.collapslayout);
             // The title is set only when the hosting activity's layout contains this toolbar and
             // the id is in the map.
             if (collapsingToolbarLayout != null && singleItem != null) {
