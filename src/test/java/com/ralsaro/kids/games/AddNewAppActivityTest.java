@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5 to 7: a tap on a tile of the grid, the details screen and its install button. */
+/** A tap on a tile of the grid, the details screen and its install button. */
 @RunWith(RobolectricTestRunner.class)
 public class AddNewAppActivityTest {
 
@@ -38,7 +38,7 @@ public class AddNewAppActivityTest {
     @Test
     public void tapOpensDetailsThroughLoadedInterstitialOrAtOnce() throws Exception {
         // tap() waits for the interstitial to load, so this tap shows it and its closing opens details
-        Intent intent = tap("", "google-job5", 4);
+        Intent intent = tap("", "google-unit", 4);
         assertEquals(AddNewAppActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(MainLoadingActivity.interstitialAd.isLoaded());
 
@@ -50,7 +50,7 @@ public class AddNewAppActivityTest {
 
     @Test
     public void detailsShowTheTappedGameAndFacebookErrorIsLogged() throws Exception {
-        Intent intent = tap("fb-placement-job6", "", 10);
+        Intent intent = tap("fb-placement", "", 10);
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         ActivityController<AddNewAppActivity> details = Robolectric.buildActivity(AddNewAppActivity.class, intent).setup();
         AddNewAppActivity activity = details.get();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 4: the main screen, from the launcher activity that the manifest names. */
+/** The main screen, from the launcher activity that the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class MainLoadingActivityTest {
 
@@ -39,12 +39,12 @@ public class MainLoadingActivityTest {
 
     @Test
     public void settingsAnswerBuildsTheGridOf29Tiles() throws Exception {
-        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-job2\",\"google\":\"google-job2\",\"flag\":\"false\"}");
+        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-placement\",\"google\":\"google-unit\",\"flag\":\"false\"}");
         Dialog dialog = ShadowDialog.getLatestDialog();
         App.idleUntil(() -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
-        assertEquals("fb-job2", AdmobAudienceNetwork.AUDIENCE_NETWORK);
-        assertEquals("google-job2", AdmobAudienceNetwork.GOOGLE);
+        assertEquals("fb-placement", AdmobAudienceNetwork.AUDIENCE_NETWORK);
+        assertEquals("google-unit", AdmobAudienceNetwork.GOOGLE);
         assertNotNull(MainLoadingActivity.interstitialAd);
         RecyclerView grid = activity.findViewById(R.id.innerlayout);
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -63,9 +63,9 @@ public class MainLoadingActivityTest {
 
     @Test
     public void flagTrueKeepsDialogUpAndBuildsNoGrid() throws Exception {
-        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-job3\",\"google\":\"google-job3\",\"flag\":\"TRUE\"}");
-        App.idleUntil(() -> "google-job3".equals(AdmobAudienceNetwork.GOOGLE));
-        assertEquals("google-job3", AdmobAudienceNetwork.GOOGLE);
+        MainLoadingActivity activity = App.launch("{\"facebook\":\"fb-flag\",\"google\":\"google-flag\",\"flag\":\"TRUE\"}");
+        App.idleUntil(() -> "google-flag".equals(AdmobAudienceNetwork.GOOGLE));
+        assertEquals("google-flag", AdmobAudienceNetwork.GOOGLE);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(((RecyclerView) activity.findViewById(R.id.innerlayout)).getAdapter());
     }
@@ -78,7 +78,7 @@ public class MainLoadingActivityTest {
         }
         System.setProperty("kidsgames.settings.url", "http://127.0.0.1:" + closedPort + "/livetv/kidsgames.json");
         assertDismissedWithError(App.launch(), 1);
-        assertDismissedWithError(App.launch("{\"facebook\":\"fb-job4\",\"google\":\"google-job4\"}"), 2);
+        assertDismissedWithError(App.launch("{\"facebook\":\"fb-no-flag\",\"google\":\"google-no-flag\"}"), 2);
     }
 
     private static void assertDismissedWithError(MainLoadingActivity activity, int toasts) throws Exception {
